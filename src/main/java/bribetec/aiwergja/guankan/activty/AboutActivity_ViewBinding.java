@@ -1,0 +1,25 @@
+package bribetec.aiwergja.guankan.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import bribetec.aiwergja.guankan.R;
+
+public class AboutActivity_ViewBinding implements Unbinder {
+
+  public AboutActivity_ViewBinding(final AboutActivity target, View source) {
+    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.version = c.c(source, R.id.version, "field 'version'", TextView.class);
+  }
+
+  /**
+   * Nothing is released here; the fields keep their views after unbinding.
+   */
+  @Override
+  public void unbind() {}
+}

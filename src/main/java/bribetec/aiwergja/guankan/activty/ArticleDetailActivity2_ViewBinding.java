@@ -1,0 +1,31 @@
+package bribetec.aiwergja.guankan.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import bribetec.aiwergja.guankan.R;
+import bribetec.aiwergja.guankan.view.ProgressWebView;
+
+/**
+ * Binds the top bar, web view and banner container by id. Each id must exist in web_ui with the
+ * matching type.
+ */
+public class ArticleDetailActivity2_ViewBinding implements Unbinder {
+
+  public ArticleDetailActivity2_ViewBinding(final ArticleDetailActivity2 target, View source) {
+    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.webView = c.c(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+    target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+  }
+
+  /**
+   * Nothing is released; all three fields keep their views after unbinding.
+   */
+  @Override
+  public void unbind() {}
+}

@@ -1,0 +1,73 @@
+package bribetec.aiwergja.guankan.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.b.a.a.a.a;
+import g.b.a.a.a.c.d_2;
+
+import java.util.List;
+
+import bribetec.aiwergja.guankan.R;
+import bribetec.aiwergja.guankan.activty.ArticleDetailActivity2;
+import bribetec.aiwergja.guankan.ad.AdFragment;
+import bribetec.aiwergja.guankan.adapter.Tab2Adapter;
+import bribetec.aiwergja.guankan.util.DatabaseHelper;
+import bribetec.aiwergja.guankan.entity.Tab2Model;
+
+/**
+ * Ranking tab: a single-column list of Tab2Model rows read from DatabaseHelper; tapping a row
+ * opens its detail page.
+ */
+public class Tab2Frament extends AdFragment {
+    @BindView
+    QMUITopBarLayout topbar;
+
+    @BindView
+    RecyclerView list;
+
+    private List<Tab2Model> models;
+    private Tab2Adapter adapter;
+
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab2;
+    }
+
+    @Override
+    protected void initView() {
+        topbar.r("排行榜");
+        list.setLayoutManager(new LinearLayoutManager(getContext()));
+        // Rows are read once when the view is set up; there is no refresh on later visibility
+        // changes, since both visibility hooks are empty.
+        models = DatabaseHelper.queryTab2Models();
+        adapter = new Tab2Adapter(models);
+        list.setAdapter(adapter);
+        //设置点击事件
+        adapter.L(new d_2() {
+            @Override
+            public void a(a<?, ?> adapter, View view, int position) {
+                // The cast is valid only while Tab2Adapter holds Tab2Model items.
+                Tab2Model model = (Tab2Model) adapter.v(position);
+                ArticleDetailActivity2.start(getContext(), model);
+            }
+        });
+    }
+
+    @Override
+    protected void onFirstVisible() {
+
+    }
+
+    @Override
+    protected void onVisibleChanged() {
+
+    }
+}

@@ -1,0 +1,112 @@
+package bribetec.aiwergja.guankan.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import g.e.a.o.e_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import bribetec.aiwergja.guankan.R;
+import bribetec.aiwergja.guankan.ResIds;
+import bribetec.aiwergja.guankan.adapter.Tab3Adapter;
+import bribetec.aiwergja.guankan.base.BaseFragment;
+import bribetec.aiwergja.guankan.decoration.GridSpacingItemDecoration;
+import bribetec.aiwergja.guankan.util.AssetReader;
+
+/**
+ * Gallery tab: a three-column grid of lines read from bizhi.txt, where tapping one opens a picker
+ * over the whole list starting at that item.
+ */
+public final class Tab3Fragment extends BaseFragment {
+
+    private Tab3Adapter adapter;
+    // views already looked up by id, cleared when the view is destroyed
+    private HashMap viewCache;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_tab3;
+    }
+
+    @Override
+    protected void onFirstShow() {
+        super.onFirstShow();
+        // findCachedViewById returns null before the view exists, so this setup relies on
+        // onFirstShow running after the view is created.
+        QMUITopBarLayout topBarLayout = (QMUITopBarLayout) findCachedViewById(ResIds.topbar);
+        topBarLayout.r("欣赏");
+        adapter = new Tab3Adapter();
+        RecyclerView list = (RecyclerView) findCachedViewById(ResIds.list);
+        list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+        RecyclerView listView = (RecyclerView) findCachedViewById(ResIds.list);
+        // The item decoration is added on each call; running this setup twice on the same view
+        // would stack the spacing.
+        listView.k(new GridSpacingItemDecoration(3, e_2.a(getActivity(), 5), e_2.a(getActivity(), 5)));
+        RecyclerView listView1 = (RecyclerView) findCachedViewById(ResIds.list);
+        Tab3Adapter adapter = this.adapter;
+        listView1.setAdapter(adapter);
+        // Declared final so the click listener shares the same list given to the adapter, keeping
+        // picker positions in line with grid positions.
+        final ArrayList lines = AssetReader.readLines("bizhi.txt");
+        g.b.a.a.a.a adapter1 = this.adapter;
+        adapter1.H(lines);
+        g.b.a.a.a.a adapter2 = this.adapter;
+        adapter2.L(new g.b.a.a.a.c.d_2() {
+            @Override
+            public final void a(g.b.a.a.a.a<?, ?> baseAdapter, View view, int position) {
+                f.a.a.a picker = f.a.a.a.l();
+                picker.F(Tab3Fragment.this.requireContext());
+                // The tapped grid position is the start index within lines, for example tapping
+                // the fourth cell passes 3.
+                picker.H(position);
+                picker.G(lines);
+                picker.I(true);
+                picker.J(true);
+                picker.K();
+            }
+        });
+    }
+
+    public void clearFindViewByIdCache() {
+        HashMap map = viewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    /**
+     * Caches by id, including a null result from findViewById, so a missing id is looked up again
+     * on each call.
+     */
+    public View findCachedViewById(int id) {
+        if (viewCache == null) {
+            viewCache = new HashMap<>();
+        }
+        View view = (View) viewCache.get(id);
+        if (view == null) {
+            View root = getView();
+            // No view yet, or already destroyed: returns null and caches nothing.
+            if (root == null) {
+                return null;
+            }
+            view = root.findViewById(id);
+            viewCache.put(id, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cleared after the view is destroyed so a later view does not get stale views from the
+        // old hierarchy.
+        clearFindViewByIdCache();
+    }
+
+}
