@@ -40,7 +40,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
     /**
      * "model" carries the page URL and "title" the top bar text; initViews reads both keys back.
      */
-    public static void start2(Context context, String title, String realUrl) {
+    public static void start(Context context, String title, String realUrl) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("model", realUrl);
         intent.putExtra("title", title);

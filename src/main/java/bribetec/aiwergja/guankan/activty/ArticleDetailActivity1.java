@@ -41,7 +41,7 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
      * The HomeModel goes in as a Serializable extra under "model". initViews casts it back without
      * a null check.
      */
-    public static void start3(Context context,HomeModel model) {
+    public static void start(Context context,HomeModel model) {
         Intent intent = new Intent(context, ArticleDetailActivity1.class);
         intent.putExtra("model", model);
         context.startActivity(intent);

@@ -41,7 +41,7 @@ public class ArticleDetailActivity2 extends BaseAdActivity {
      * The Tab2Model goes in as a Serializable extra under "model". initViews casts it back without
      * a null check.
      */
-    public static void start4(Context context, Tab2Model model) {
+    public static void start(Context context, Tab2Model model) {
         Intent intent = new Intent(context, ArticleDetailActivity2.class);
         intent.putExtra("model", model);
         context.startActivity(intent);

@@ -30,9 +30,9 @@ import bribetec.aiwergja.guankan.entity.HomeModel;
  */
 public class HomeFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
     private List<HomeModel> models;
     private HomeAdapter adapter;

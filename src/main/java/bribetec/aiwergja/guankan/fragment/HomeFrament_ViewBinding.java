@@ -55,5 +55,6 @@ public class HomeFrament_ViewBinding implements Unbinder {
     });
   }
 
-
+  @Override
+  public void unbind() {}
 }

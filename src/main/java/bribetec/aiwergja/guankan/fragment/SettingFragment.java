@@ -18,7 +18,7 @@ import bribetec.aiwergja.guankan.base.BaseFragment;
  * Profile tab: opens feedback, the two privacy pages and the about page.
  */
 public class SettingFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override

@@ -47,4 +47,6 @@ public class SettingFragment_ViewBinding implements Unbinder {
         });
     }
 
+    @Override
+    public void unbind() {}
 }

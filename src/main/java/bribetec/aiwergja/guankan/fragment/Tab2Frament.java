@@ -26,10 +26,10 @@ import bribetec.aiwergja.guankan.entity.Tab2Model;
  * opens its detail page.
  */
 public class Tab2Frament extends AdFragment {
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
 
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     private List<Tab2Model> models;

@@ -21,5 +21,6 @@ public class Tab2Frament_ViewBinding implements Unbinder {
     target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
   }
 
-
+  @Override
+  public void unbind() {}
 }

@@ -1,0 +1,12 @@
+CREATE TABLE home (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, content TEXT NOT NULL);
+INSERT INTO home (title, content) VALUES ('富商的贫民窟女友', 'http://www.911mj.com/tv/fushangdepinminkunvyou/');
+INSERT INTO home (title, content) VALUES ('救世第二季', 'http://www.911mj.com/tv/jiushidierji/');
+INSERT INTO home (title, content) VALUES ('体育之夜第二季', 'http://www.911mj.com/tv/tiyuzhiyedierji/');
+INSERT INTO home (title, content) VALUES ('军情五处第六季', 'http://www.911mj.com/tv/junqingwuchudiliuji/');
+INSERT INTO home (title, content) VALUES ('行尸之惧第四季', 'http://www.911mj.com/tv/xingshizhijudisiji/');
+CREATE TABLE tab2 (id INTEGER PRIMARY KEY AUTOINCREMENT, title TEXT NOT NULL, content TEXT NOT NULL);
+INSERT INTO tab2 (title, content) VALUES ('行尸之惧第四季', 'http://www.911mj.com/tv/xingshizhijudisiji/');
+INSERT INTO tab2 (title, content) VALUES ('军情五处第六季', 'http://www.911mj.com/tv/junqingwuchudiliuji/');
+INSERT INTO tab2 (title, content) VALUES ('富商的贫民窟女友', 'http://www.911mj.com/tv/fushangdepinminkunvyou/');
+INSERT INTO tab2 (title, content) VALUES ('体育之夜第二季', 'http://www.911mj.com/tv/tiyuzhiyedierji/');
+INSERT INTO tab2 (title, content) VALUES ('救世第二季', 'http://www.911mj.com/tv/jiushidierji/');
