@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,6 +21,7 @@ import java.net.ServerSocket;
 import bribetec.aiwergja.guankan.activty.AiQingArticleDetailActivity;
 import bribetec.aiwergja.guankan.activty.ArticleDetailActivity;
 import bribetec.aiwergja.guankan.activty.ArticleDetailActivity1;
+import bribetec.aiwergja.guankan.activty.ArticleDetailActivity2;
 
 public class HomeTest extends AppTest {
 
@@ -71,9 +73,28 @@ public class HomeTest extends AppTest {
             PageServer.proxyTo(closed.getLocalPort());
         }
         tap(main, "体育之夜第二季");
-        ArticleDetailActivity screen = opened(ArticleDetailActivity.class);
+        showsTip(opened(ArticleDetailActivity.class));
+    }
+
+    @Test
+    public void pageWithoutContentShowsTip() {
+        for (String path : new String[] {"/tv/fushangdepinminkunvyou/", "/tv/junqingwuchudiliuji/", "/tv/jiushidierji/"}) {
+            server.pages.put(path, "<html><body><p>moved</p></body></html>");
+        }
+        showsTip(Robolectric.setupActivity(AiQingArticleDetailActivity.class));
+        tap(main, "军情五处第六季");
+        showsTip(opened(ArticleDetailActivity.class));
+        tap(((ViewGroup) main.findViewById(R.id.list)).getChildAt(1));
+        showsTip(opened(ArticleDetailActivity1.class));
+        tap(main, "排行榜");
+        tap(((ViewGroup) shown(main, view -> view.getId() == R.id.list)).getChildAt(1));
+        showsTip(opened(ArticleDetailActivity2.class));
+    }
+
+    private static void showsTip(Activity screen) {
         assertEquals("加载失败，请重试！", await(ShadowToast::getTextOfLatestToast));
         assertNull(shadowOf((WebView) screen.findViewById(R.id.webView)).getLastLoadDataWithBaseURL());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ShadowToast.reset();
     }
 }

@@ -69,6 +69,9 @@ public class AiQingArticleDetailActivity extends BaseAdActivity {
                 try {
                     Document document = Jsoup.connect(url).get();
                     Element element = document.getElementById("content");
+                    if (element == null) {
+                        throw new IOException("no element with id content");
+                    }
                     // Images and links are edited on the whole document before the content block's
                     // HTML is read, so the edits appear in the extracted text.
                     Elements elements = document.getElementsByTag("img");

@@ -89,6 +89,9 @@ public class ArticleDetailActivity2 extends BaseAdActivity {
                 try {
                     Document document = Jsoup.connect(url).get();
                     Element element = document.getElementById("content");
+                    if (element == null) {
+                        throw new IOException("no element with id content");
+                    }
                     // Images and links are edited on the whole document before the content block
                     // is read, so the edits carry into the article.
                     Elements elements = document.getElementsByTag("img");
