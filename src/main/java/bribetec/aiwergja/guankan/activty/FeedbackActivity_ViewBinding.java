@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.b.b;
-import butterknife.b.c;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
@@ -18,14 +18,14 @@ import bribetec.aiwergja.guankan.R;
 public class FeedbackActivity_ViewBinding implements Unbinder {
 
   public FeedbackActivity_ViewBinding(final FeedbackActivity target, View source) {
-    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.etContent = c.c(source, R.id.etContent, "field 'etContent'", EditText.class);
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
     View view;
-    view = c.b(source, R.id.btnSubmit, "method 'onViewClick'");
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
     // Each click passes the clicked view along, and onViewClick switches on its id.
-    view.setOnClickListener(new b() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clickedView) {
+      public void doClick(View clickedView) {
         target.onViewClick(clickedView);
       }
     });
