@@ -13,10 +13,6 @@ public class RecyclerView extends com.android.internal.widget.RecyclerView {
         super(context, attrs);
     }
 
-    public void k(ItemDecoration decoration) {
-        addItemDecoration(decoration);
-    }
-
     public abstract static class ItemDecoration extends com.android.internal.widget.RecyclerView.ItemDecoration {
 
         @Override

@@ -1,5 +1,5 @@
-// Stand-in for QMUI's top bar, which is served only as an AAR: a coloured bar with a centred
-// title and image buttons at its start.
+// Stand-in for QMUI's top bar, whose AAR needs androidx's appcompat and its own resources: a
+// coloured bar with a centred title and image buttons at its start.
 package com.qmuiteam.qmui.widget;
 
 import android.content.Context;
@@ -24,11 +24,11 @@ public class QMUITopBarLayout extends FrameLayout {
         addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public void r(String text) {
+    public void setTitle(String text) {
         title.setText(text);
     }
 
-    public ImageButton q(int drawableRes, int viewId) {
+    public ImageButton addLeftImageButton(int drawableRes, int viewId) {
         ImageButton button = new ImageButton(getContext());
         button.setImageResource(drawableRes);
         button.setBackground(null);

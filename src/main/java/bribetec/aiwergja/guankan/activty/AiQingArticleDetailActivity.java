@@ -37,14 +37,14 @@ public class AiQingArticleDetailActivity extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         String title = "富商的贫民窟女友";
-        topBar.r(title);
+        topBar.setTitle(title);
         // The source is hard-coded; unlike the other detail screens, nothing is read from the
         // intent.
         String url = "http://www.911mj.com/tv/fushangdepinminkunvyou/";

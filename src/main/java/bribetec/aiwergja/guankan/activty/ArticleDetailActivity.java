@@ -54,7 +54,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -65,7 +65,7 @@ public class ArticleDetailActivity extends BaseAdActivity {
         // null here.
         String realUrl=(String) getIntent().getSerializableExtra("model");
         String title=(String) getIntent().getSerializableExtra("title");
-        topBar.r(title);
+        topBar.setTitle(title);
         loadArticle(realUrl);
 
         // Runs before the download finishes, because loadArticle returns as soon as its thread

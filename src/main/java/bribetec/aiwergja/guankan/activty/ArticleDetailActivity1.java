@@ -54,14 +54,14 @@ public class ArticleDetailActivity1 extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         HomeModel homeModel=(HomeModel) getIntent().getSerializableExtra("model");
-        topBar.r(homeModel.getTitle());
+        topBar.setTitle(homeModel.getTitle());
 
         // getContent() is used as the URL to fetch, not as article text.
         loadArticle(homeModel.getContent());

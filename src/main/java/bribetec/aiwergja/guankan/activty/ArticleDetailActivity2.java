@@ -54,7 +54,7 @@ public class ArticleDetailActivity2 extends BaseAdActivity {
 
     @Override
     protected void initViews() {
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -62,7 +62,7 @@ public class ArticleDetailActivity2 extends BaseAdActivity {
         });
 
         Tab2Model model=(Tab2Model) getIntent().getSerializableExtra("model");
-        topBar.r(model.getTitle());
+        topBar.setTitle(model.getTitle());
 
         // getContent() is passed as the URL to download, not as article text.
         loadArticle(model.getContent());

@@ -30,8 +30,8 @@ public class PrivacyActivity extends BaseActivity {
     protected void initViews() {
         boolean agreement = getIntent().getIntExtra("type", 0) == 1;
         QMUITopBarLayout topBar = findViewById(ResIds.topbar);
-        topBar.r(agreement ? "用户协议" : "隐私政策");
-        topBar.q(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> finish());
+        topBar.setTitle(agreement ? "用户协议" : "隐私政策");
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> finish());
         ProgressWebView webView = findViewById(R.id.webView);
         String text = getString(agreement ? R.string.user_agreement : R.string.privacy_policy);
         webView.loadDataWithBaseURL(null, text, "text/html", "utf-8", null);

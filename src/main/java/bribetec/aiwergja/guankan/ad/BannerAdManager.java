@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import g.e.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 public class BannerAdManager {
 
@@ -30,6 +30,6 @@ public class BannerAdManager {
         banner.setGravity(Gravity.CENTER);
         banner.setBackgroundColor(0xFFFFC107);
         container.removeAllViews();
-        container.addView(banner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, e_2.a(activity, 50)));
+        container.addView(banner, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, QMUIDisplayHelper.dp2px(activity, 50)));
     }
 }

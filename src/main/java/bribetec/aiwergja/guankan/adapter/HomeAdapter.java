@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.b.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 import bribetec.aiwergja.guankan.R;
 import bribetec.aiwergja.guankan.entity.HomeModel;
 
-public class HomeAdapter extends a<HomeModel, RecyclerView.ViewHolder> {
+public class HomeAdapter extends BaseQuickAdapter<HomeModel, RecyclerView.ViewHolder> {
 
     public HomeAdapter(List<HomeModel> data) {
         super(R.layout.item_home, data);

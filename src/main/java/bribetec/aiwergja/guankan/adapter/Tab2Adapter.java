@@ -4,14 +4,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.b.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.List;
 
 import bribetec.aiwergja.guankan.R;
 import bribetec.aiwergja.guankan.entity.Tab2Model;
 
-public class Tab2Adapter extends a<Tab2Model, RecyclerView.ViewHolder> {
+public class Tab2Adapter extends BaseQuickAdapter<Tab2Model, RecyclerView.ViewHolder> {
 
     public Tab2Adapter(List<Tab2Model> data) {
         super(R.layout.item_tab2, data);

@@ -5,14 +5,14 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.b.a.a.a.a;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import bribetec.aiwergja.guankan.R;
 
 /**
  * Wallpaper cells; each item is the address of a picture.
  */
-public class Tab3Adapter extends a<String, RecyclerView.ViewHolder> {
+public class Tab3Adapter extends BaseQuickAdapter<String, RecyclerView.ViewHolder> {
 
     public Tab3Adapter() {
         super(R.layout.item_tab3, null);

@@ -10,8 +10,9 @@ import butterknife.OnClick;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.c.d_2;
-import g.e.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.List;
 
@@ -44,23 +45,23 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.r("首页");
+        topbar.setTitle("首页");
         list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         // Spacing values are given in dp and converted to pixels for the current activity; the
         // span count 3 must match the GridLayoutManager above or the gaps misalign.
-        list.k(new GridSpacingItemDecoration(3, e_2.a(getActivity(), 10), e_2.a(getActivity(), 14)));
+        list.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(getActivity(), 10), QMUIDisplayHelper.dp2px(getActivity(), 14)));
         models = DatabaseHelper.queryHomeModels();
         // The adapter is built on the same list instance kept in models, so the click handler
         // reads rows from what the database returned at view creation.
         adapter = new HomeAdapter(models);
         list.setAdapter(adapter);
         //设置点击事件
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(g.b.a.a.a.a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // Position comes from the adapter callback, so the cast holds only while this
                 // adapter holds HomeModel items.
-                HomeModel model = (HomeModel) adapter.v(position);
+                HomeModel model = (HomeModel) adapter.getItem(position);
                 ArticleDetailActivity1.start(getContext(), model);
             }
         });

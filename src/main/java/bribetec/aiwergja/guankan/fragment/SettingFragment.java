@@ -28,7 +28,7 @@ public class SettingFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        topBar.r("我的");
+        topBar.setTitle("我的");
     }
 
 

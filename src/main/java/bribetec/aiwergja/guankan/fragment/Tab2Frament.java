@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import g.b.a.a.a.a;
-import g.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.r("排行榜");
+        topbar.setTitle("排行榜");
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         // Rows are read once when the view is set up; there is no refresh on later visibility
         // changes, since both visibility hooks are empty.
@@ -51,11 +51,11 @@ public class Tab2Frament extends AdFragment {
         adapter = new Tab2Adapter(models);
         list.setAdapter(adapter);
         //设置点击事件
-        adapter.L(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast is valid only while Tab2Adapter holds Tab2Model items.
-                Tab2Model model = (Tab2Model) adapter.v(position);
+                Tab2Model model = (Tab2Model) adapter.getItem(position);
                 ArticleDetailActivity2.start(getContext(), model);
             }
         });

@@ -5,9 +5,12 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import cc.shinichi.library.ImagePreview;
 
-import g.e.a.o.e_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -40,35 +43,35 @@ public final class Tab3Fragment extends BaseFragment {
         // findCachedViewById returns null before the view exists, so this setup relies on
         // onFirstShow running after the view is created.
         QMUITopBarLayout topBarLayout = (QMUITopBarLayout) findCachedViewById(ResIds.topbar);
-        topBarLayout.r("欣赏");
+        topBarLayout.setTitle("欣赏");
         adapter = new Tab3Adapter();
         RecyclerView list = (RecyclerView) findCachedViewById(ResIds.list);
         list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         RecyclerView listView = (RecyclerView) findCachedViewById(ResIds.list);
         // The item decoration is added on each call; running this setup twice on the same view
         // would stack the spacing.
-        listView.k(new GridSpacingItemDecoration(3, e_2.a(getActivity(), 5), e_2.a(getActivity(), 5)));
+        listView.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(getActivity(), 5), QMUIDisplayHelper.dp2px(getActivity(), 5)));
         RecyclerView listView1 = (RecyclerView) findCachedViewById(ResIds.list);
         Tab3Adapter adapter = this.adapter;
         listView1.setAdapter(adapter);
         // Declared final so the click listener shares the same list given to the adapter, keeping
         // picker positions in line with grid positions.
         final ArrayList lines = AssetReader.readLines("bizhi.txt");
-        g.b.a.a.a.a adapter1 = this.adapter;
-        adapter1.H(lines);
-        g.b.a.a.a.a adapter2 = this.adapter;
-        adapter2.L(new g.b.a.a.a.c.d_2() {
+        BaseQuickAdapter adapter1 = this.adapter;
+        adapter1.setNewInstance(lines);
+        BaseQuickAdapter adapter2 = this.adapter;
+        adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void a(g.b.a.a.a.a<?, ?> baseAdapter, View view, int position) {
-                f.a.a.a picker = f.a.a.a.l();
-                picker.F(Tab3Fragment.this.requireContext());
+            public final void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
+                ImagePreview picker = ImagePreview.getInstance();
+                picker.setContext(Tab3Fragment.this.requireContext());
                 // The tapped grid position is the start index within lines, for example tapping
                 // the fourth cell passes 3.
-                picker.H(position);
-                picker.G(lines);
+                picker.setIndex(position);
+                picker.setImageList(lines);
                 picker.I(true);
                 picker.J(true);
-                picker.K();
+                picker.start();
             }
         });
     }

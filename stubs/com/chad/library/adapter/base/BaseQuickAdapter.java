@@ -1,6 +1,6 @@
-// Stand-in for the adapter library's base adapter, which is served only as an AAR: it holds the
-// items (type T), inflates one item layout a holder and reports item clicks.
-package g.b.a.a.a;
+// Stand-in for BaseRecyclerViewAdapterHelper's base adapter (3.x), which no registry here serves:
+// it holds the items (type T), inflates one item layout a holder and reports item clicks.
+package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,18 +8,18 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import g.b.a.a.a.c.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseQuickAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     private final int layoutResId;
     private List<T> data;
-    private d_2 listener;
+    private OnItemClickListener listener;
 
-    public a(int layoutResId, List<T> data) {
+    public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
         this.data = data == null ? new ArrayList<>() : data;
     }
@@ -27,16 +27,16 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
     /** Shows the item in the holder's view. */
     protected abstract void convert(VH holder, T item);
 
-    public void H(List<T> data) {
+    public void setNewInstance(List<T> data) {
         this.data = data;
         notifyDataSetChanged();
     }
 
-    public T v(int position) {
+    public T getItem(int position) {
         return data.get(position);
     }
 
-    public void L(d_2 listener) {
+    public void setOnItemClickListener(OnItemClickListener listener) {
         this.listener = listener;
     }
 
@@ -57,7 +57,7 @@ public abstract class a<T, VH extends RecyclerView.ViewHolder> extends RecyclerV
         convert(holder, data.get(position));
         holder.itemView.setOnClickListener(view -> {
             if (listener != null) {
-                listener.a(this, view, holder.getAdapterPosition());
+                listener.onItemClick(this, view, holder.getAdapterPosition());
             }
         });
     }

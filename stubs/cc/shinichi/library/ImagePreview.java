@@ -1,6 +1,6 @@
-// Stand-in for the image-preview library's entry, which is served only as an AAR: instead of its
-// own preview screen it starts a plain view of the picture at the start index.
-package f.a.a;
+// Stand-in for BigImageViewPager's ImagePreview, which lies on JitPack, out of this build's reach:
+// instead of its own preview screen it starts a plain view of the picture at the start index.
+package cc.shinichi.library;
 
 import android.content.Context;
 import android.content.Intent;
@@ -8,27 +8,27 @@ import android.net.Uri;
 
 import java.util.List;
 
-public class a {
+public class ImagePreview {
 
-    private static final a INSTANCE = new a();
+    private static final ImagePreview INSTANCE = new ImagePreview();
 
     private Context context;
     private int index;
     private List<String> images;
 
-    public static a l() {
+    public static ImagePreview getInstance() {
         return INSTANCE;
     }
 
-    public void F(Context context) {
+    public void setContext(Context context) {
         this.context = context;
     }
 
-    public void H(int index) {
+    public void setIndex(int index) {
         this.index = index;
     }
 
-    public void G(List<String> images) {
+    public void setImageList(List<String> images) {
         this.images = images;
     }
 
@@ -40,7 +40,7 @@ public class a {
     public void J(boolean on) {
     }
 
-    public void K() {
+    public void start() {
         context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(images.get(index)), "image/*"));
     }
 }
