@@ -6,7 +6,6 @@ import android.content.Intent;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import bribetec.aiwergja.guankan.R;
-import bribetec.aiwergja.guankan.ResIds;
 import bribetec.aiwergja.guankan.base.BaseActivity;
 import bribetec.aiwergja.guankan.view.ProgressWebView;
 
@@ -29,7 +28,7 @@ public class PrivacyActivity extends BaseActivity {
     @Override
     protected void initViews() {
         boolean agreement = getIntent().getIntExtra("type", 0) == 1;
-        QMUITopBarLayout topBar = findViewById(ResIds.topbar);
+        QMUITopBarLayout topBar = findViewById(R.id.topbar);
         topBar.setTitle(agreement ? "用户协议" : "隐私政策");
         topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> finish());
         ProgressWebView webView = findViewById(R.id.webView);

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import bribetec.aiwergja.guankan.R;
-import bribetec.aiwergja.guankan.ResIds;
 import bribetec.aiwergja.guankan.adapter.Tab3Adapter;
 import bribetec.aiwergja.guankan.base.BaseFragment;
 import bribetec.aiwergja.guankan.decoration.GridSpacingItemDecoration;
@@ -30,7 +29,7 @@ public final class Tab3Fragment extends BaseFragment {
 
     private Tab3Adapter adapter;
     // views already looked up by id, cleared when the view is destroyed
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -42,25 +41,20 @@ public final class Tab3Fragment extends BaseFragment {
         super.onFirstShow();
         // findCachedViewById returns null before the view exists, so this setup relies on
         // onFirstShow running after the view is created.
-        QMUITopBarLayout topBarLayout = (QMUITopBarLayout) findCachedViewById(ResIds.topbar);
+        QMUITopBarLayout topBarLayout = (QMUITopBarLayout) findCachedViewById(R.id.topbar);
         topBarLayout.setTitle("欣赏");
         adapter = new Tab3Adapter();
-        RecyclerView list = (RecyclerView) findCachedViewById(ResIds.list);
+        RecyclerView list = (RecyclerView) findCachedViewById(R.id.list);
         list.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        RecyclerView listView = (RecyclerView) findCachedViewById(ResIds.list);
         // The item decoration is added on each call; running this setup twice on the same view
         // would stack the spacing.
-        listView.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(getActivity(), 5), QMUIDisplayHelper.dp2px(getActivity(), 5)));
-        RecyclerView listView1 = (RecyclerView) findCachedViewById(ResIds.list);
-        Tab3Adapter adapter = this.adapter;
-        listView1.setAdapter(adapter);
+        list.addItemDecoration(new GridSpacingItemDecoration(3, QMUIDisplayHelper.dp2px(getActivity(), 5), QMUIDisplayHelper.dp2px(getActivity(), 5)));
+        list.setAdapter(adapter);
         // Declared final so the click listener shares the same list given to the adapter, keeping
         // picker positions in line with grid positions.
-        final ArrayList lines = AssetReader.readLines("bizhi.txt");
-        BaseQuickAdapter adapter1 = this.adapter;
-        adapter1.setNewInstance(lines);
-        BaseQuickAdapter adapter2 = this.adapter;
-        adapter2.setOnItemClickListener(new OnItemClickListener() {
+        final ArrayList<String> lines = AssetReader.readLines("bizhi.txt");
+        adapter.setNewInstance(lines);
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public final void onItemClick(BaseQuickAdapter<?, ?> baseAdapter, View view, int position) {
                 ImagePreview picker = ImagePreview.getInstance();
@@ -77,9 +71,8 @@ public final class Tab3Fragment extends BaseFragment {
     }
 
     public void clearFindViewByIdCache() {
-        HashMap map = viewCache;
-        if (map != null) {
-            map.clear();
+        if (viewCache != null) {
+            viewCache.clear();
         }
     }
 
@@ -91,7 +84,7 @@ public final class Tab3Fragment extends BaseFragment {
         if (viewCache == null) {
             viewCache = new HashMap<>();
         }
-        View view = (View) viewCache.get(id);
+        View view = viewCache.get(id);
         if (view == null) {
             View root = getView();
             // No view yet, or already destroyed: returns null and caches nothing.

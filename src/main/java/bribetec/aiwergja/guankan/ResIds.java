@@ -1,6 +1,0 @@
-package bribetec.aiwergja.guankan;
-
-public final class ResIds {
-    public static final int topbar = R.id.topbar;
-    public static final int list = R.id.list;
-}
